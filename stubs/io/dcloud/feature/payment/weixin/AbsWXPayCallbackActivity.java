@@ -1,0 +1,7 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+/** Stands in for the DCloud SDK's class. */
+public abstract class AbsWXPayCallbackActivity extends Activity {
+}
